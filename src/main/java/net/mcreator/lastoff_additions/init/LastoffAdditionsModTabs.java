@@ -1,0 +1,102 @@
+package net.mcreator.lastoff_additions.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * Registered on the mod event bus, since creative tab content events are fired there rather than
+ * on the game bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LastoffAdditionsModTabs {
+	/**
+	 * Deferred register for this mod's own creative tabs; entries only exist once it is attached
+	 * to the mod event bus elsewhere.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "lastoff_additions");
+
+	/**
+	 * Called once per creative tab while its contents are built; each tab key gets its own call.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are compared by identity, so only the exact vanilla key objects match; any
+		// other tab falls through all branches and receives nothing from this method.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			// Items appear in the tab in the order they are accepted, so reordering these lines
+			// reorders the tab. Each get() requires the item registry to be populated already,
+			// which holds by the time tab contents are built.
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KERAMICHESTKAJA_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KERAMICHESTKAJA_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KERAMICHESTKAJA_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KERAMICHESTKAJA_BOOTS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.STAL_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.STAL_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.STAL_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.STAL_BOOTS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ALIUMINII_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ALIUMINII_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ALIUMINII_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ALIUMINII_BOOTS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.POZAR_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.POZAR_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.POZAR_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.POZAR_BOOTS.get());
+			// This set has no chestplate entry, unlike the neighbouring armour sets.
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.POS_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.POS_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.POS_BOOTS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KOMPOZIT_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KOMPOZIT_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KOMPOZIT_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KOMPOZIT_BOOTS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.PROTIVOGAZ_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.NOCNIK_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ARAMID_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ARAMID_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ARAMID_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ARAMID_BOOTS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.TITAN_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.TITAN_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.TITAN_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.TITAN_BOOTS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.RABOCII_HELMET.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.RABOCII_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.RABOCII_LEGGINGS.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.RABOCII_BOOTS.get());
+			// Backpack and bag items are listed with the armour as chestplate items.
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.MILITARY_BACKPACK_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.LEATHER_BACKPACK_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.SPORTS_BAG_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.WAIST_BAG_CHESTPLATE.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.SMALL_BACKPACK_CHESTPLATE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			// The only item this method adds to this tab.
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.KUSOKALMAZA.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			// Consumables; each listed item must be registered, or get() fails while the tab is
+			// built.
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.PLAST.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.BINT.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.APTIECHKA.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.TABLETKI.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.OBIEZBOL.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.TIAZOLAJA_SIVORATKA.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.STIMULIATORSKOROSTI.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.PROSTOI_HIR_NABOR.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ZASHIVKA.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.PSIHOTROP.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.NUTRICEVTIK.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.INGALIATOR.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ZLOTEIN.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.STIMULATOR_REGENERACII.get());
+			tabData.m_246326_((ItemLike) LastoffAdditionsModItems.ADRIENALIN.get());
+		}
+	}
+}
