@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the vanilla item the mod's effects name.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42455_ = new Item(new Item.Properties().m_41487_(1));
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's event bus 1.20.1.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
