@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client, here only holding the baked entity models.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the registry type that registry keys name; Forge's registries hold the entries.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: fired on the mod bus per creative tab; what is accepted goes into the tab.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: the tick events, posted at the start and end of a tick.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

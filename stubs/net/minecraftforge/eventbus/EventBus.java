@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus 1.20.1: calls the @SubscribeEvent methods of registered objects (instance methods) and classes (static methods).
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,12 +1,10 @@
-// Stand-in for Forge 1.20.1's loader: finds the @Mod class, constructs it, registers its event subscribers, fills the registries and runs the client setup and creative tab events.
+// Stand-in for Forge 1.20.1's mod loader.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -93,13 +91,10 @@ public class ModLoader {
 
 	private static Set<String> declaredModIds() throws IOException {
 		Set<String> ids = new HashSet<>();
-		Pattern modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			try (InputStream in = url.openStream()) {
-				Matcher matcher = modId.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (matcher.find())
-					ids.add(matcher.group(1));
-			}
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (matcher.find())
+				ids.add(matcher.group(1));
 		}
 		return ids;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: a registry kept in insertion order; an id is taken only once.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -10,7 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
@@ -19,12 +19,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.key = key;
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
@@ -32,17 +30,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, id);
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: fired on the mod bus once per registry, for mods to fill it.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,9 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
-	public RegisterEvent(IForgeRegistry<?> registry) {
+	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
@@ -22,7 +22,7 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if ((Object) key == registry.getRegistryKey())
-			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
+			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: a registry entry, bound when its registry is filled.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a model of an entity; nothing is drawn.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

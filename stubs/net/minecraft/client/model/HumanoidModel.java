@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the humanoid body model, taking its seven standard parts from the root.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

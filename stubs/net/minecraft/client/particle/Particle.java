@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a particle moves by its velocity and ages until its lifetime; nothing is drawn.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only the registration type that providers are bound with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: text shown to the player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public interface Component {

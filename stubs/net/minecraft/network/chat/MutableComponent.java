@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a translatable text, resolved through the language.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

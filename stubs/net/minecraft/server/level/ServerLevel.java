@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's level; its tick also posts the server tick events around the entities' ticks, as the server does.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

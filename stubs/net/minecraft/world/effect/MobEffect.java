@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge: an effect and the hooks the mod overrides; vanilla effects do nothing of their own.
+// Stand-in for Minecraft 1.20.1 and Forge.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;

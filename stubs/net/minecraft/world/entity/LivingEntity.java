@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge: a living entity's active effects.
+// Stand-in for Minecraft 1.20.1 and Forge.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

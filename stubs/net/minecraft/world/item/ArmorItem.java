@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a piece of armour of a material, for one slot.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,14 +15,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return material.m_7366_(type);
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public EquipmentSlot m_40402_() {

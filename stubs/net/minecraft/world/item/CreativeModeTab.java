@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a creative tab; its contents are what the build event accepts.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla tabs the mod fills.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge's item extensions: an item and the hooks the mod overrides.
+// Stand-in for Minecraft 1.20.1 and Forge.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a count of one item.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -26,10 +26,6 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public boolean m_41619_() {
-		return count <= 0;
 	}
 
 	public boolean m_150930_(Item other) {

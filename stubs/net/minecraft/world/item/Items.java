@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla item the mod's effects name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class Items {

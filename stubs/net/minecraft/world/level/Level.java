@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level knows only which side it is on.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 public abstract class Level implements LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: the physical side.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: the client's model layer registration, fired on the mod bus.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: the client's particle provider registration, fired on the mod bus; a sprite set is read from the particle's JSON.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.client.event;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus 1.20.1: the base of all events.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus 1.20.1: marks a method that receives the events of its parameter's type.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

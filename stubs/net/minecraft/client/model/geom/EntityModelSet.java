@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the registered layer definitions, baked on request.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge: a player with hunger and armour slots whose pieces tick with it.
+// Stand-in for Minecraft 1.20.1 and Forge.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

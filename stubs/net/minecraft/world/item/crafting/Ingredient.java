@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a repair ingredient; recipes are not rebuilt.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: an item's client-side hooks, given by its initializeClient.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a part being defined, with its cubes and children.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
