@@ -124,12 +124,12 @@ class LastoffAdditionsModTest {
 	void queuedWorkQueuedByWorkWaitsItsOwnTicks() {
 		use(LastoffAdditionsModItems.TIAZOLAJA_SIVORATKA);
 		List<Integer> absorbed = new ArrayList<>();
-		for (int t = 1; t <= 70; t++) {
+		for (int t = 1; t <= 90; t++) {
 			tick(1);
 			if (effect(MobEffects.f_19617_) != null)
 				absorbed.add(t);
 		}
-		assertEquals(List.of(20, 40, 60), absorbed);
+		assertEquals(List.of(20, 40, 60, 80), absorbed);
 	}
 
 	@Test

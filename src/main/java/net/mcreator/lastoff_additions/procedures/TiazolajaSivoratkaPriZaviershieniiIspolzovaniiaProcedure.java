@@ -21,8 +21,8 @@ public class TiazolajaSivoratkaPriZaviershieniiIspolzovaniiaProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1, false, false));
 		{
 			final int _tval = 20;
-			// Each step is queued from inside the previous one, so the delays add up: 20, 40 and
-			// 60 ticks after use.
+			// Each step is queued from inside the previous one, so the delays add up: 20, 40, 60
+			// and 80 ticks after use.
 			LastoffAdditionsMod.queueServerWork(_tval, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
@@ -38,13 +38,11 @@ public class TiazolajaSivoratkaPriZaviershieniiIspolzovaniiaProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 								{
 									final int _tval4 = 20;
-									// This queued task does nothing; the application below it is
-									// not delayed by it and runs right after it is queued.
 									LastoffAdditionsMod.queueServerWork(_tval4, () -> {
+										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 									});
 								}
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 							});
 						}
 					});
