@@ -1,7 +1,6 @@
 package net.mcreator.lastoff_additions.procedures;
 
 import net.mcreator.lastoff_additions.init.LastoffAdditionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,8 +24,8 @@ public class AptiechkaPriZaviershieniiIspolzovaniiaProcedure {
 		// The mod effects pass true, true, so they are ambient and show particles. The vanilla
 		// effects in this method pass false, false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LastoffAdditionsModMobEffects.SVORACIVANIE.get(), 400, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.SVORACIVANIE.get(), 400, 0, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LastoffAdditionsModMobEffects.APTECHEN.get(), 302, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.APTECHEN.get(), 302, 0, true, true));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.lastoff_additions.procedures;
 
 import net.mcreator.lastoff_additions.init.LastoffAdditionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,8 +20,8 @@ public class BintPriZaviershieniiIspolzovaniiaProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 202, 6, false, false));
 		// Three ticks is a short pulse; applying it again before it runs out renews it.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LastoffAdditionsModMobEffects.SVORACIVANIE.get(), 3, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.SVORACIVANIE.get(), 3, 0, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LastoffAdditionsModMobEffects.BINT_E.get(), 202, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.BINT_E.get(), 202, 0, true, true));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.lastoff_additions.procedures;
 
 import net.mcreator.lastoff_additions.init.LastoffAdditionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class IngaliatorPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LastoffAdditionsModMobEffects.ZASITA_DIHALKI.get(), 900, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.ZASITA_DIHALKI.get(), 900, 0, true, true));
 	}
 }

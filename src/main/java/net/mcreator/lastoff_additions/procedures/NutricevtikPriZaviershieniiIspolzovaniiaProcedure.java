@@ -1,7 +1,6 @@
 package net.mcreator.lastoff_additions.procedures;
 
 import net.mcreator.lastoff_additions.init.LastoffAdditionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +16,6 @@ public class NutricevtikPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 600, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LastoffAdditionsModMobEffects.SIT.get(), 600, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.SIT.get(), 600, 0, true, true));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.lastoff_additions.procedures;
 
 import net.mcreator.lastoff_additions.init.LastoffAdditionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +21,6 @@ public class ObiezbolPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 3001, 6, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LastoffAdditionsModMobEffects.SEDATIV.get(), 3000, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.SEDATIV.get(), 3000, 0, true, true));
 	}
 }
