@@ -28,8 +28,6 @@ public class LastoffAdditionsModModels {
 		event.registerLayerDefinition(ModelMilitary_backpack.LAYER_LOCATION, ModelMilitary_backpack::createBodyLayer);
 		event.registerLayerDefinition(Modelsmall_backpack.LAYER_LOCATION, Modelsmall_backpack::createBodyLayer);
 		event.registerLayerDefinition(Modelsport_backpack.LAYER_LOCATION, Modelsport_backpack::createBodyLayer);
-		// This model class is referred to by its name exactly as it stands; its LAYER_LOCATION and
-		// factory follow the same pattern as the others.
 		event.registerLayerDefinition(Modelu41fu440u43eu442u438u432u43eu433u430u437.LAYER_LOCATION, Modelu41fu440u43eu442u438u432u43eu433u430u437::createBodyLayer);
 		event.registerLayerDefinition(Modelkozanii_backpack.LAYER_LOCATION, Modelkozanii_backpack::createBodyLayer);
 	}

@@ -49,10 +49,6 @@ public class AdrienalinItem extends Item {
 		// The superclass call runs the normal food consumption, which shrinks the stack, before
 		// the effect is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdrienalinPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

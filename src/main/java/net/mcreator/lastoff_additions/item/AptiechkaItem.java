@@ -50,9 +50,6 @@ public class AptiechkaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Calls the superclass first so the item is consumed before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AptiechkaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -46,9 +46,6 @@ public class BintItem extends Item {
 		// Consumption happens in the superclass call, then the effect procedure is applied to the
 		// user.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BintPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class IngaliatorItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass consumes the item first, and the procedure then runs on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IngaliatorPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class ObiezbolItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Consumption comes first; the procedure receives only the entity, not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ObiezbolPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

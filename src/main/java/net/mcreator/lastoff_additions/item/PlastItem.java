@@ -46,9 +46,6 @@ public class PlastItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass call consumes one item before the procedure is applied to the user.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PlastPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -3,7 +3,7 @@ package net.mcreator.lastoff_additions.potion;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.lastoff_additions.procedures.ZasitaDihalkiKazhdyiTikVoVriemialEffiektaProcedure;
+import net.mcreator.lastoff_additions.procedures.ZasitaDihalkiKazhdyiTikVoVriemiaEffiektaProcedure;
 import net.mcreator.lastoff_additions.procedures.ZasitaDihalkiPriNalozhieniiEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -35,7 +35,7 @@ public class ZasitaDihalkiMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// This runs once per active tick, because m_6584_ always returns true, so the procedure
 		// must stay cheap.
-		ZasitaDihalkiKazhdyiTikVoVriemialEffiektaProcedure.execute(entity);
+		ZasitaDihalkiKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class TabletkiPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2400, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.SVORACIVANIE.get(), 2400, 3, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.SVORACIVANIE.get(), 2400, 3, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.TABLETKII.get(), 2400, 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.TABLETKII.get(), 2400, 0, true, true));
 	}
 }

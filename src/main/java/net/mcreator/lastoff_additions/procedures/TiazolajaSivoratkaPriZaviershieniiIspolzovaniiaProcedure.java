@@ -20,25 +20,21 @@ public class TiazolajaSivoratkaPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1, false, false));
 		{
-			final int _tval = 20;
 			// Each step is queued from inside the previous one, so the delays add up: 20, 40, 60
 			// and 80 ticks after use.
-			LastoffAdditionsMod.queueServerWork(_tval, () -> {
+			LastoffAdditionsMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 				{
-					final int _tval2 = 20;
-					LastoffAdditionsMod.queueServerWork(_tval2, () -> {
+					LastoffAdditionsMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 						{
-							final int _tval3 = 20;
-							LastoffAdditionsMod.queueServerWork(_tval3, () -> {
+							LastoffAdditionsMod.queueServerWork(20, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 								{
-									final int _tval4 = 20;
-									LastoffAdditionsMod.queueServerWork(_tval4, () -> {
+									LastoffAdditionsMod.queueServerWork(20, () -> {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 									});

@@ -19,7 +19,7 @@ public class VlobbiKazhdyiTikVoVriemiaEffiektaProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255, false, false));
 		// Applied only when absent, so this effect runs out and is given again rather than being
 		// reset each tick.
-		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19601_))) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19601_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 120, false, false));
 	}
 }

@@ -22,12 +22,11 @@ public class ZashivkaPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 72000, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.ZASHIT.get(), 72000, 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.ZASHIT.get(), 72000, 0, true, true));
 		{
 			// Three ticks later a strong 10-tick effect is added, after the effects above are in
 			// place.
-			final int _tval = 3;
-			LastoffAdditionsMod.queueServerWork(_tval, () -> {
+			LastoffAdditionsMod.queueServerWork(3, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 100, false, false));
 			});

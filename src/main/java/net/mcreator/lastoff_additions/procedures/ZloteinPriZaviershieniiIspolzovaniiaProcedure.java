@@ -13,12 +13,11 @@ public class ZloteinPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.ZLOTEINN.get(), 240, 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(LastoffAdditionsModMobEffects.ZLOTEINN.get(), 240, 0, true, true));
 		{
 			// Three pulses at 80, 160 and 240 ticks, each queued from the start rather than
 			// chained, so they end when the 240-tick effect above runs out.
-			final int _tval = 80;
-			LastoffAdditionsMod.queueServerWork(_tval, () -> {
+			LastoffAdditionsMod.queueServerWork(80, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 				// A 10-tick effect with each one-tick pulse, so each pulse covers half a second.
@@ -27,8 +26,7 @@ public class ZloteinPriZaviershieniiIspolzovaniiaProcedure {
 			});
 		}
 		{
-			final int _tval = 160;
-			LastoffAdditionsMod.queueServerWork(_tval, () -> {
+			LastoffAdditionsMod.queueServerWork(160, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -36,8 +34,7 @@ public class ZloteinPriZaviershieniiIspolzovaniiaProcedure {
 			});
 		}
 		{
-			final int _tval = 240;
-			LastoffAdditionsMod.queueServerWork(_tval, () -> {
+			LastoffAdditionsMod.queueServerWork(240, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
